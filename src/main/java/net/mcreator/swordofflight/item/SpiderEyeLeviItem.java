@@ -1,0 +1,14 @@
+package net.mcreator.swordofflight.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class SpiderEyeLeviItem extends ArmorItem {
+	public SpiderEyeLeviItem() {
+		super(ArmorMaterials.DIAMOND, ArmorItem.Type.HELMET, new Item.Properties());
+	}
+
+	public static class Helmet extends SpiderEyeLeviItem {
+	}
+}
